@@ -35,7 +35,7 @@ public class LaunchActionHelper {
      * Opens a moro:// link as an in-app activity, any other link as a VIEW intent.
      */
     private void init(Context context, final String newUrl, final String initiator, final String title) {
-    	confMan = ConfigurationManager.getConfig(this.context);
+    	confMan = ConfigurationManager.getConfig(context);
     	sections  = confMan.getIPhoneToAndroidSectionMap();
     	this.context = context;
     	url = newUrl;
