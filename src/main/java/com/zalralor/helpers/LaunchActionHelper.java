@@ -114,7 +114,7 @@ public class LaunchActionHelper {
         	// Section names containing "Categories", such as "Categories_Photos", all open the one
         	// "Categories" activity.
         	activityName = sections.get(controller);
-        	if(activityName.contains("Categories")) {
+        	if(activityName != null && activityName.contains("Categories")) {
         		activityName = "Categories";
         	}
         }

@@ -58,9 +58,9 @@ public class MenuManager {
 			case HOME:
 				// Exact class match: a subclass of Home or HomePro does not count as home.
 				boolean alreadyHome = current.getClass().equals(HomePro.class) || current.getClass().equals(Home.class);
-				if(!alreadyHome && confMan != null) {
+				if(!alreadyHome) {
 					Intent intent;
-					if(confMan.getTier() == 2) {
+					if(confMan != null && confMan.getTier() == 2) {
 						intent = new Intent(context, HomePro.class);
 					} else {
 						intent = new Intent(context, Home.class);
@@ -69,7 +69,7 @@ public class MenuManager {
 					// activities above it.
 					intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 					current.startActivity(intent);
-				} else {
+				} else if(confMan != null) {
 					// We are already Home.
 					UtilityBar dummy = new UtilityBar(current);
 					// When already home, the menu item opens the app's share dialog instead.

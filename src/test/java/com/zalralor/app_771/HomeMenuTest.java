@@ -128,6 +128,24 @@ public class HomeMenuTest {
 	}
 	
 	@Test
+	public void homeWithNoConfigurationGoesHome() throws Exception {
+		Home home = startHome();
+		UserAccount accounts = Robolectric.buildActivity(UserAccount.class).setup().get();
+		Field confField = MenuManager.class.getDeclaredField("confMan");
+		confField.setAccessible(true);
+		Object confMan = confField.get(MenuManager.getInstance());
+		confField.set(MenuManager.getInstance(), null);
+		try {
+			Shadows.shadowOf(accounts).clickMenuItem(MenuManager.HOME);
+			assertEquals(Home.class.getName(), Shadows.shadowOf(accounts).getNextStartedActivity().getComponent().getClassName());
+			Shadows.shadowOf(home).clickMenuItem(MenuManager.HOME);
+			assertEquals(null, ShadowDialog.getLatestDialog());
+		} finally {
+			confField.set(MenuManager.getInstance(), confMan);
+		}
+	}
+	
+	@Test
 	public void searchAsksTheCurrentScreen() {
 		startHome();
 		SearchingActivity current = Robolectric.buildActivity(SearchingActivity.class).setup().get();

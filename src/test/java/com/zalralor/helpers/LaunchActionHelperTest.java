@@ -57,12 +57,13 @@ public class LaunchActionHelperTest {
 	
 	@Test
 	public void moroLinksWithNoScreenOpenNothing() {
-		// Categories, CommentsReplies and unknown controllers have no class here.
+		// Categories and CommentsReplies have no class here; an unknown controller is a dead link.
 		new LaunchActionHelper(app, "moro://PhotosCategoriesViewController", "I");
 		new LaunchActionHelper(app, "moro://CommentsRepliesViewController?a=1&p=2&c=3", "I");
+		assertNull(ShadowToast.getLatestToast());
 		new LaunchActionHelper(app, "moro://NoSuchViewController", "I");
 		assertNull(shadowApp.getNextStartedActivity());
-		assertNull(ShadowToast.getLatestToast());
+		assertEquals("This link can't be opened.", ShadowToast.getTextOfLatestToast());
 	}
 	
 	@Test
