@@ -3,8 +3,11 @@ package com.zalralor.helpers;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.widget.Toast;
 
 import com.zalralor.app_771.R;
+import com.zalralor.constants.AppSections;
+import com.zalralor.constants.IntentExtras;
 import com.zalralor.views.MoroToast;
 
 import java.util.Hashtable;
@@ -51,18 +54,18 @@ public class LaunchActionHelper {
 	                    Intent intent = new Intent(this.context, c);
 	                    // NEW_TASK lets startActivity work when the context is not an Activity.
 	                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        intent.putExtra("com.zalralor.application.initiator", initiator);
-                        if("CommentsReplies".equals(activityName)) {
-                            intent.putExtra("com.zalralor.application.thisId", contentId);
-                            intent.putExtra("com.zalralor.application.itemId", parentId);
-                            intent.putExtra("com.zalralor.application.commentType", "fanwall");
+                        intent.putExtra(IntentExtras.INITIATOR, initiator);
+                        if(AppSections.COMMENTS_REPLIES.equals(activityName)) {
+                            intent.putExtra(IntentExtras.THIS_ID, contentId);
+                            intent.putExtra(IntentExtras.ITEM_ID, parentId);
+                            intent.putExtra(IntentExtras.COMMENT_TYPE, "fanwall");
                         }
                         if(!Utils.isEmpty(contentId)) {
-                            intent.putExtra("com.zalralor.application.guid", contentId);
+                            intent.putExtra(IntentExtras.GUID, contentId);
                         }
                         
                         if(!Utils.isEmpty(title)) {
-                        	intent.putExtra("com.zalralor.application.title", title);
+                        	intent.putExtra(IntentExtras.TITLE, title);
                         }
                         
                         this.context.startActivity(intent);
@@ -70,7 +73,7 @@ public class LaunchActionHelper {
 	                	Logger.loge(TAG, StringHelper.buildString("Error starting activity ", " ", e.toString()));
 	                }
             	} else {
-            		MoroToast.makeText(this.context, R.string.link_dead, 0, 16);
+            		MoroToast.makeText(this.context, R.string.link_dead, Toast.LENGTH_SHORT, 16);
             	}
             } else {
         		checkForPlainURL(this.context, newUrl);
@@ -91,13 +94,12 @@ public class LaunchActionHelper {
         if(ConfigurationManager.detailControllersToAndroidMap.containsKey(controller)) {
         	activityName = ConfigurationManager.detailControllersToAndroidMap.get(controller);
         	if(fields.length > 1 && !Utils.isEmpty(fields[1])) {
-        		if("CommentsReplies".equals(activityName)) {
+        		if(AppSections.COMMENTS_REPLIES.equals(activityName)) {
         			// Needs at least three "&"-separated pairs. The first is ignored, the second's
         			// value becomes parentId and the third's becomes contentId, so "a=1&p=2&c=3"
         			// gives "2" and "3". With fewer pairs this throws, init logs it and nothing
         			// opens.
         			String[] tmpStrs = StringHelper.explode(fields[1], "&");
-        			StringHelper.explode(tmpStrs[0], "=");
                     String[] tmpStrs2 = StringHelper.explode(tmpStrs[1], "=");
                     parentId = tmpStrs2[1];
                     String[] tmpStrs3 = StringHelper.explode(tmpStrs[2], "=");
@@ -114,8 +116,8 @@ public class LaunchActionHelper {
         	// Section names containing "Categories", such as "Categories_Photos", all open the one
         	// "Categories" activity.
         	activityName = sections.get(controller);
-        	if(activityName != null && activityName.contains("Categories")) {
-        		activityName = "Categories";
+        	if(activityName != null && activityName.contains(AppSections.CATEGORIES)) {
+        		activityName = AppSections.CATEGORIES;
         	}
         }
     }
@@ -131,7 +133,7 @@ public class LaunchActionHelper {
 				intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 				context.startActivity(intent);
 			} else {
-				MoroToast.makeText(context, R.string.link_dead, 0, 16);
+				MoroToast.makeText(context, R.string.link_dead, Toast.LENGTH_SHORT, 16);
 			}
 		}
     }
