@@ -23,7 +23,7 @@ public class LocationHelper {
 	
 	private LocationListener onLocationChange=new LocationListener() {
 	    public void onLocationChanged(Location location) {
-		      updateForecast(location);
+		      updateLocation(location);
 	    }
 
 	    public void onProviderDisabled(String provider) {}
@@ -41,11 +41,11 @@ public class LocationHelper {
 	    } else {
 	    	// Uses only the first enabled provider. Updates come at most every 10000 ms and after
 	    	// 10000 m of movement, until stopLocationUpdates is called.
-	    	myLocationManager.requestLocationUpdates(locationProviders.get(0), 10000L, (float)10000.0, onLocationChange);
+	    	myLocationManager.requestLocationUpdates(locationProviders.get(0), 10000L, 10000f, onLocationChange);
 		    try {
 		    	// getLastKnownLocation can return null; the resulting NullPointerException is
 		    	// logged and the coordinates keep their previous values.
-		    	updateForecast(myLocationManager.getLastKnownLocation(locationProviders.get(0)));
+		    	updateLocation(myLocationManager.getLastKnownLocation(locationProviders.get(0)));
 		    } catch(NullPointerException e) {
 		    	Logger.logd(TAG, e.getMessage());
 		    }
@@ -64,7 +64,7 @@ public class LocationHelper {
 		myLocationManager.removeUpdates(onLocationChange);	
 	}
 	
-	private void updateForecast(Location loc) {
+	private void updateLocation(Location loc) {
     	lon = loc.getLongitude();
     	lat = loc.getLatitude();
     }
