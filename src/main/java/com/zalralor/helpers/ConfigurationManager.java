@@ -30,7 +30,7 @@ public class ConfigurationManager {
 	private Hashtable<String, String> sections = new Hashtable<String, String>();
 	
 	/**
-	 * Like LockedFileManager.getConfig: a constructor failure is logged and returns null.
+	 * Like LockedFileManager.getInstance: a constructor failure is logged and returns null.
 	 */
 	public static ConfigurationManager getConfig(Context context) {
 		if(confMan == null) {

@@ -22,7 +22,7 @@ public class LockedFileManager {
 	 * A constructor failure is logged and returns null, and the next call tries again. The context
 	 * from the first successful call is the one kept.
 	 */
-	public static LockedFileManager getConfig(Context context) {
+	public static LockedFileManager getInstance(Context context) {
 		if(lockedMan == null) {
 			try {
 				lockedMan = new LockedFileManager(context);

@@ -23,7 +23,7 @@ public class LockedFileManagerTest {
 		Field lockedMan = LockedFileManager.class.getDeclaredField("lockedMan");
 		lockedMan.setAccessible(true);
 		lockedMan.set(null, null);
-		return LockedFileManager.getConfig(RuntimeEnvironment.getApplication());
+		return LockedFileManager.getInstance(RuntimeEnvironment.getApplication());
 	}
 	
 	@Before
