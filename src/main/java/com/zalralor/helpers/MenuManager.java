@@ -11,6 +11,7 @@ import com.zalralor.app_771.HomePro;
 import com.zalralor.app_771.R;
 import com.zalralor.app_771.UserAccount;
 import com.zalralor.app_771.UserSettings;
+import com.zalralor.constants.AppSections;
 import com.zalralor.framework.AbstractHome;
 import com.zalralor.views.UtilityBar;
 
@@ -73,9 +74,9 @@ public class MenuManager {
 					// We are already Home.
 					UtilityBar dummy = new UtilityBar(current);
 					// When already home, the menu item opens the app's share dialog instead.
-					dummy.setSharingParams("", confMan.getAppName(), "app", "Biography");
+					dummy.setSharingParams("", confMan.getAppName(), "app", AppSections.BIOGRAPHY);
 					dummy.configure(null, null, null);
-					dummy.createDialog(6).show();
+					dummy.createDialog(UtilityBar.DIALOG_SHARE).show();
 				}
 				break;
 			case SEARCH:

@@ -17,7 +17,7 @@ import com.zalralor.helpers.Utils;
  */
 public class UtilityBar {
 	
-	private static final int DIALOG_SHARE = 6;
+	public static final int DIALOG_SHARE = 6;
 	private Activity activity;
 	private String url;
 	private String title;
